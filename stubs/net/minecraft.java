@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.21.5 classes the mod uses, nested so that `import net.minecraft.class_1309` finds them.
+// Stand-in for the Minecraft 1.21.5 classes the mod uses, nested; no refmap, so canGlide and tick keep their names.
 package net;
 
 import java.util.*;
@@ -9,7 +9,8 @@ public class minecraft{
 	public enum class_1304{field_6173,field_6174}
 	public enum class_8051{field_41935}
 	public interface class_1740{class_1740 field_21977=new class_1740(){};}
-	public interface class_1802{class_1792 field_8833=new class_1792(new class_1792.class_1793());}
+	public interface class_1802{class_1792 field_8833=new class_1792(null);}
+	public interface class_1294{Object field_5902="levitation";}
 	public interface class_7706{Object field_40202=new Object();}
 	public interface class_7924{Object field_41197="item";}
 	public interface class_7923{class_2378<class_1792>field_41178=new class_2378<>();}
@@ -54,24 +55,25 @@ public class minecraft{
 			public class_1793 method_66332(class_1740 material,class_8051 type){armor=type;return this;}
 		}
 	}
-	// No refmap here: the mixins find canGlide and tick by these names.
 	public static class class_1309{
 		final Map<class_1304,class_1799>equipment=new HashMap<>();
-		final class_1937 world;
+		public class_1937 world;
 		public class_243 velocity=new class_243(0,0,0),look;
-		public boolean gliding,field_6037;
-		public class_1309(class_1937 world){this.world=world;}
+		public boolean gliding,field_6037,onGround,riding;
+		public Object effect;
 		public class_1799 method_6118(class_1304 slot){return equipment.getOrDefault(slot,new class_1799(null));}
 		public void method_5673(class_1304 slot,class_1799 stack){equipment.put(slot,stack);}
 		public boolean canGlide(){return method_6118(class_1304.field_6174).method_31574(class_1802.field_8833);}
 		public boolean method_6128(){return gliding;}
+		public boolean method_24828(){return onGround;}
+		public boolean method_5765(){return riding;}
+		public boolean method_6059(Object effect){return effect==this.effect;}
 		public class_1937 method_37908(){return world;}
 		public class_243 method_5720(){return look;}
 		public class_243 method_18798(){return velocity;}
 		public void method_18799(class_243 velocity){this.velocity=velocity;}
 	}
 	public static class class_1657 extends class_1309{
-		public class_1657(class_1937 world){super(world);}
 		public class_1799 method_5998(class_1268 hand){return method_6118(class_1304.field_6173);}
 		public void tick(){}
 	}

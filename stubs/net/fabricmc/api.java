@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's API types, nested like net.minecraft's.
+// Stand-in for Fabric Loader's API types.
 package net.fabricmc;
 
 public class api{

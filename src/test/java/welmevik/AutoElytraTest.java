@@ -7,7 +7,6 @@ import net.fabricmc.loader.Knot;
 import net.minecraft.*;
 import org.junit.*;
 
-// No field or signature names an entity class: JUnit would load it before Knot transforms it.
 public class AutoElytraTest {
 	static class_1792 item;
 
@@ -36,7 +35,7 @@ public class AutoElytraTest {
 
 	@Test
 	public void equipByUse() {
-		var player = new class_1657(null);
+		var player = new class_1657();
 		var held = new class_1799(item);
 		held.count = 2;
 		player.method_5673(class_1304.field_6173, held);
@@ -53,11 +52,13 @@ public class AutoElytraTest {
 
 	@Test
 	public void glidePermission() {
-		var player = new class_1657(null);
-		assertFalse(player.canGlide());
-		class_1792[] chests = {item, class_1802.field_8833, new class_1792(null)};
-		for (int i = 0; i < 3; i++) {
+		var player = new class_1657();
+		class_1792[] chests = {item, class_1802.field_8833, null, item, item, item};
+		for (int i = 0; i < 6; i++) {
 			player.method_5673(class_1304.field_6174, new class_1799(chests[i]));
+			player.onGround = i == 3;
+			player.riding = i == 4;
+			if (i > 4) player.effect = class_1294.field_5902;
 			assertEquals(i < 2, player.canGlide());
 		}
 	}
@@ -65,7 +66,8 @@ public class AutoElytraTest {
 	@Test
 	public void propulsion() {
 		for (int i = 0; i < 4; i++) { // only 0 pushes; 1 is on a client, 2 not gliding, 3 has no item
-			var player = new class_1657(new class_1937(i == 1));
+			var player = new class_1657();
+			player.world = new class_1937(i == 1);
 			player.gliding = i != 2;
 			player.method_5673(class_1304.field_6174, new class_1799(i == 3 ? null : item));
 			player.look = new class_243(0, 1, 0);

@@ -1,8 +1,8 @@
-// Stand-in for Fabric Loader on a client, applying the mixins with the real Mixin library.
+// Stand-in for Fabric Loader on a client.
 package net.fabricmc.loader;
 
 import java.io.*;
-import java.lang.invoke.MethodHandles;
+import static java.lang.invoke.MethodHandles.*;
 import java.util.*;
 import net.fabricmc.api.*;
 import net.minecraft.*;
@@ -22,14 +22,13 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		System.out.println(class_7923.field_41178.entries+"\nfield_40202: "+net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).fire());
 	}
 
-	// Once per JVM, defining the mixin targets before anything loads them.
 	public static void launch()throws Exception{
 		if(entrypoints!=null)return;
 		Mod mod=new com.google.gson.Gson().fromJson(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json")),Mod.class);
 		org.spongepowered.asm.launch.MixinBootstrap.init();
 		mod.mixins.forEach(Mixins::addConfiguration);
 		var transformer=((Knot)MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
-		for(String t:List.of("net.minecraft$class_1309","net.minecraft$class_1657"))MethodHandles.privateLookupIn(class_243.class,MethodHandles.lookup()).defineClass(transformer.transformClassBytes(t,t,Knot.class.getResourceAsStream("/"+t.replace('.','/')+".class").readAllBytes()));
+		for(String t:List.of("net.minecraft$class_1309","net.minecraft$class_1657"))privateLookupIn(class_243.class,lookup()).defineClass(transformer.transformClassBytes(t,t,Knot.class.getResourceAsStream("/"+t.replace('.','/')+".class").readAllBytes()));
 		entrypoints=new ArrayList<>();
 		for(String key:List.of("main","client"))for(String name:mod.entrypoints.get(key)){
 			var entrypoint=Class.forName(name).getConstructor().newInstance();

@@ -2,6 +2,7 @@ package welmevik.mixin;
 
 import welmevik.AutoElytra;
 
+import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
@@ -15,8 +16,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1309.class)
 public class LivingEntityMixin {
 	/**
-	 * Runs before canGlide's own body. The mod item forces true, and only a field_8833 stack
-	 * reaches the original check.
+	 * Runs before canGlide's own body. The mod item gives true off the ground, out of vehicles and
+	 * without levitation, and only a field_8833 stack reaches the original check.
 	 */
 	@Inject(method = "canGlide", at = @At("HEAD"), cancellable = true)
 	private void autoElytra$canGlide(CallbackInfoReturnable<Boolean> cir) {
@@ -24,7 +25,7 @@ public class LivingEntityMixin {
 		class_1799 chestStack = entity.method_6118(class_1304.field_6174);
 
 		if (!chestStack.method_7960() && chestStack.method_31574(AutoElytra.AutoElytra_ITEM)) {
-			cir.setReturnValue(true);
+			cir.setReturnValue(!entity.method_24828() && !entity.method_5765() && !entity.method_6059(class_1294.field_5902));
 			return;
 		}
 
