@@ -27,8 +27,7 @@ public class AutoElytraItem extends class_1792 {
 
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
     /**
      * Moves one item from the held stack into the chest slot only when that slot is empty;
