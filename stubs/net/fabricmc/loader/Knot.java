@@ -28,7 +28,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		org.spongepowered.asm.launch.MixinBootstrap.init();
 		mod.mixins.forEach(Mixins::addConfiguration);
 		var transformer=((Knot)MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
-		for(String t:List.of("net.minecraft$class_1309","net.minecraft$class_1657"))privateLookupIn(class_243.class,lookup()).defineClass(transformer.transformClassBytes(t,t,Knot.class.getResourceAsStream("/"+t.replace('.','/')+".class").readAllBytes()));
+		for(String t:List.of("net.minecraft$class_1309","net.minecraft$class_1657"))privateLookupIn(class_243.class,lookup()).defineClass(transformer.transformClassBytes(t,t,classFile(t).readAllBytes()));
 		entrypoints=new ArrayList<>();
 		for(String key:List.of("main","client"))for(String name:mod.entrypoints.get(key)){
 			var entrypoint=Class.forName(name).getConstructor().newInstance();
@@ -36,6 +36,8 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 			if(entrypoint instanceof ModInitializer main)main.onInitialize();else((ClientModInitializer)entrypoint).onInitializeClient();
 		}
 	}
+
+	static InputStream classFile(String name){return Knot.class.getResourceAsStream("/"+name.replace('.','/')+".class");}
 
 	public String getName(){return "Knot";}
 	public boolean isValid(){return true;}
@@ -50,7 +52,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public InputStream getResourceAsStream(String name){return Knot.class.getResourceAsStream("/"+name);}
 	public ClassNode getClassNode(String name){return null;}
 	public ClassNode getClassNode(String name,boolean transform){return null;}
-	public ClassNode getClassNode(String name,boolean transform,int flags)throws IOException{ClassNode node=new ClassNode();new org.objectweb.asm.ClassReader(getResourceAsStream(name.replace('.','/')+".class")).accept(node,flags);return node;}
+	public ClassNode getClassNode(String name,boolean transform,int flags)throws IOException{ClassNode node=new ClassNode();new org.objectweb.asm.ClassReader(classFile(name)).accept(node,flags);return node;}
 	public IPropertyKey resolveKey(String name){return new IPropertyKey(){};}// Mixin resolves each key once
 	public<T>T getProperty(IPropertyKey key){return(T)PROPERTIES.get(key);}
 	public void setProperty(IPropertyKey key,Object value){PROPERTIES.put(key,value);}
